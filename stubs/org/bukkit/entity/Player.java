@@ -1,0 +1,35 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.Sound;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+
+	private String name;
+	private boolean op;
+
+	public Player(String name, boolean op) {
+		this.name = name;
+		this.op = op;
+	}
+
+	public String getDisplayName() {
+		return name;
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+
+	public Object getLocation() {
+		return null;
+	}
+
+	public void playSound(Object location, Sound sound, float volume, float pitch) {
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name + " < " + message);
+	}
+}
