@@ -2,11 +2,11 @@
 package org.bukkit;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -20,7 +20,7 @@ public class Bukkit {
 		return players.get(name);
 	}
 
-	public static Collection<Player> getOnlinePlayers() {
+	public static Iterable<Player> getOnlinePlayers() {
 		return players.values();
 	}
 
@@ -34,7 +34,10 @@ public class Bukkit {
 				players.put(name, new Player(name, arg.endsWith("+")));
 			} else {
 				Command command = commands.get(words[1]);
-				command.executor.onCommand(players.get(words[0]), command, words[1], Arrays.copyOfRange(words, 2, words.length));
+				CommandSender sender = players.containsKey(words[0]) ? players.get(words[0]) : new CommandSender();
+				if (!command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length))) {
+					sender.sendMessage("/" + words[1]);
+				}
 			}
 		}
 	}

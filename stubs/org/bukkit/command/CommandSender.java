@@ -1,5 +1,15 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.command;
 
-public interface CommandSender {
+public class CommandSender {
+
+	public String name = "CONSOLE";
+
+	public String getName() {
+		return name;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name + " < " + message);
+	}
 }

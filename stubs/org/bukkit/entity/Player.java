@@ -1,12 +1,10 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
-import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 
-	private String name;
 	private boolean op;
 
 	public Player(String name, boolean op) {
@@ -26,10 +24,6 @@ public class Player implements CommandSender {
 		return null;
 	}
 
-	public void playSound(Object location, Sound sound, float volume, float pitch) {
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(name + " < " + message);
+	public void playSound(Object location, Object sound, float volume, float pitch) {
 	}
 }

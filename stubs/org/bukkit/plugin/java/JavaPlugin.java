@@ -7,9 +7,7 @@ import org.bukkit.command.Command;
 public abstract class JavaPlugin {
 
 	public Command getCommand(String name) {
-		Command command = new Command();
-		Bukkit.commands.put(name, command);
-		return command;
+		return Bukkit.commands.computeIfAbsent(name, key -> new Command());
 	}
 
 	public void onEnable() {
