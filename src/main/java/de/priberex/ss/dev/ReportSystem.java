@@ -25,7 +25,6 @@ public class ReportSystem implements CommandExecutor {
 				// block.
 				for(Player players : Bukkit.getOnlinePlayers()) {
 					if(players.hasPermission("system.report")) {
-						CommandSender p = sender;
 						players.playSound(players.getLocation(), Sound.ANVIL_BREAK, 2.0F, 1.0F);
 						players.sendMessage("§8§m=============System=============");
 						players.sendMessage("§8§m");
@@ -33,20 +32,17 @@ public class ReportSystem implements CommandExecutor {
 						players.sendMessage("  §7Spieler: §e" + args[0]);
 						players.sendMessage("  §7Grund: §e" + grund);
 						players.sendMessage("§8§m");
-						players.sendMessage("  §7Reportet von " + (p instanceof Player ? ((Player) p).getDisplayName() : p.getName()));
+						players.sendMessage("  §7Reportet von " + (sender instanceof Player ? ((Player) sender).getDisplayName() : sender.getName()));
 						players.sendMessage("§8§m");
 						players.sendMessage("§8§m=============System=============");
 					}
 				}
-				CommandSender p = sender;
-				p.sendMessage("§eSystem §8| §7Der Spieler wurde reportet");
+				sender.sendMessage("§eSystem §8| §7Der Spieler wurde reportet");
 			} else {
-					CommandSender p = sender;
-					p.sendMessage("§eSystem §8| §7Der Spieler ist nicht online");
+					sender.sendMessage("§eSystem §8| §7Der Spieler ist nicht online");
 			}
 		} else {
-			CommandSender p = sender;
-			p.sendMessage("§e/report <Spieler> <Grund>");
+			sender.sendMessage("§e/report <Spieler> <Grund>");
 		}
 		return true;
 	}
